@@ -1,0 +1,5 @@
+package net.raldezo.sharedadvancements.platform.services;
+
+public interface IPlatformHelper {
+    String getPlatformName();
+}
